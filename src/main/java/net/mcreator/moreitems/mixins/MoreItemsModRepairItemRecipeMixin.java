@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MoreItemsModRepairItemRecipeMixin {
 	// Combining battleaxes in the crafting grid yields nothing
 	@Inject(
-			method = {"assemble"},
+			method = {"method_8116"},
 			at = {@At("HEAD")},
 			cancellable = true
 	)

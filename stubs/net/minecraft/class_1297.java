@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's Entity: its world, where it is, how it moves and where it looks.
+package net.minecraft;
+
+public abstract class class_1297 {
+	private final class_1937 world;
+	private double x, y, z;
+	private class_243 velocity = new class_243(0, 0, 0);
+	private float yaw, pitch;
+	private boolean silent, removed;
+
+	public class_1297(class_1299<?> type, class_1937 world) {
+		this.world = world;
+	}
+
+	public class_1937 method_37908() {
+		return world;
+	}
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+
+	public void method_23327(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public class_243 method_18798() {
+		return velocity;
+	}
+
+	public void method_18800(double x, double y, double z) {
+		velocity = new class_243(x, y, z);
+	}
+
+	public void method_36456(float yaw) {
+		this.yaw = yaw;
+	}
+
+	public void method_36457(float pitch) {
+		this.pitch = pitch;
+	}
+
+	public class_243 method_5828(float tickDelta) {
+		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
+		return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	public boolean method_5701() {
+		return silent;
+	}
+
+	public void method_5803(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void method_31472() {
+		removed = true;
+	}
+
+	public boolean method_31481() {
+		return removed;
+	}
+}

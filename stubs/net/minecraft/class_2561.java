@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Text, as translatable text: getString looks its key up in the language the game loaded.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2561 {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private class_2561(String key) {
+		this.key = key;
+	}
+
+	public static class_2561 method_43471(String key) {
+		return new class_2561(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}
