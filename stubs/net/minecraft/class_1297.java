@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world, where it is, how it moves and where it looks.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots, the off hand and the selected slot.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (ProjectileEntity folded in): a shot that flies straight until it is in a block.
+// Stand-in for Minecraft's PersistentProjectileEntity (ProjectileEntity folded in).
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem and its Type: the material gives each type its durability and protection.
+// Stand-in for Minecraft's ArmorItem and its Type.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

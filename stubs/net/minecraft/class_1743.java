@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (ToolItem and MiningToolItem folded in): the material gives durability, damage, enchantability and repair.
+// Stand-in for Minecraft's AxeItem (ToolItem and MiningToolItem folded in).
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (a creative tab), with Fabric API's filling of its entries folded in.
+// Stand-in for Minecraft's ItemGroup, with Fabric API's filling of its entries folded in.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -39,7 +39,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private int maxCount = 64, maxDamage;
-		private class_1814 rarity = class_1814.field_8906;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -47,7 +46,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

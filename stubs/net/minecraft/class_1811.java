@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedWeaponItem: finds the ammunition an entity holds.
+// Stand-in for Minecraft's RangedWeaponItem.
 package net.minecraft;
 
 import java.util.function.Predicate;

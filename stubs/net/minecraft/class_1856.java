@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: which stacks it accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: only its name, as nothing is drawn here.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its side, its random, the blocks set in it and the entities spawned in it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state and its item.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.Map;

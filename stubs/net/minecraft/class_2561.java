@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text, as translatable text: getString looks its key up in the language the game loaded.
+// Stand-in for Minecraft's Text, as translatable text.
 package net.minecraft;
 
 import java.util.HashMap;

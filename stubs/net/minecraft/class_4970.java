@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock, its Settings and ContextPredicate; no loot table is loaded here.
+// Stand-in for Minecraft's AbstractBlock, its Settings and ContextPredicate.
 package net.minecraft;
 
 import java.util.List;

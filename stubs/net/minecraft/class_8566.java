@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeInputInventory (Inventory folded in): the stacks in a crafting grid.
+// Stand-in for Minecraft's RecipeInputInventory (Inventory folded in).
 package net.minecraft;
 
 public class class_8566 {

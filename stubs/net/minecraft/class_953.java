@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntityRenderer, which draws an entity as its item's sprite; nothing is drawn here.
+// Stand-in for Minecraft's FlyingItemEntityRenderer; nothing is drawn here.
 package net.minecraft;
 
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {

@@ -1,4 +1,4 @@
-// Does Fabric Loader's part so the mod can be tried here: starts what fabric.mod.json names, then shows the tabs, layers and renderers as the game would.
+// Does Fabric Loader's part so the mod can be tried here, then shows what the game would.
 package net.fabricmc.loader;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's @Mixin; nothing is woven here.
+// Stand-in for Mixin's @Mixin.
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners in order; its invoker calls them all.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: adds each entry to the tab's display stacks.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;
