@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for Minecraft's PlayerInventory (DefaultedList folded into List).
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class class_1661 {
-	public final class_2371<class_1799> field_7547 = new class_2371<>(36, class_1799.field_8037);
-	public final class_2371<class_1799> field_7544 = new class_2371<>(1, class_1799.field_8037);
+	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+	public final List<class_1799> field_7544 = new ArrayList<>(List.of(class_1799.field_8037));
 	public int field_7545;
 
 	public class_1799 method_7391() {

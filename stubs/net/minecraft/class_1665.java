@@ -24,11 +24,9 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
-		double length = Math.sqrt(x * x + y * y + z * z);
+		double scale = speed / Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * divergence * speed;
 		class_5819 random = method_37908().method_8409();
-		method_18800((x / length + random.nextGaussian() * 0.0075 * divergence) * speed,
-				(y / length + random.nextGaussian() * 0.0075 * divergence) * speed,
-				(z / length + random.nextGaussian() * 0.0075 * divergence) * speed);
+		method_18800(x * scale + random.nextGaussian() * spread, y * scale + random.nextGaussian() * spread, z * scale + random.nextGaussian() * spread);
 	}
 
 	public void method_5773() {

@@ -11,10 +11,6 @@ public class class_1743 extends class_1792 {
 		this.attackDamage = attackDamage + material.method_8028();
 	}
 
-	public class_1832 method_8022() {
-		return material;
-	}
-
 	public float method_26366() {
 		return attackDamage;
 	}

@@ -10,13 +10,8 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
-
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
-		this.icon = icon;
-	}
+	private class_2561 displayName;
+	private Supplier<class_1799> icon;
 
 	public class_2561 method_7737() {
 		return displayName;
@@ -38,21 +33,20 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
+		private final class_1761 group = new class_1761();
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
+			group.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
+			group.icon = icon;
 			return this;
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
+			return group;
 		}
 	}
 }

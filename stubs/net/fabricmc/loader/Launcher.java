@@ -1,9 +1,7 @@
 // Does Fabric Loader's part so the mod can be tried here, then shows what the game would.
 package net.fabricmc.loader;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonElement;
@@ -54,9 +52,7 @@ public class Launcher {
 			((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	private static JsonObject read(String path) throws IOException {
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+	private static JsonObject read(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }

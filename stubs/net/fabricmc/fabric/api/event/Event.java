@@ -3,21 +3,13 @@ package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
-public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final Function<List<T>, T> invokerFactory;
-
-	public Event(Function<List<T>, T> invokerFactory) {
-		this.invokerFactory = invokerFactory;
-	}
+public abstract class Event<T> {
+	protected final List<T> listeners = new ArrayList<>();
 
 	public void register(T listener) {
 		listeners.add(listener);
 	}
 
-	public T invoker() {
-		return invokerFactory.apply(listeners);
-	}
+	public abstract T invoker();
 }

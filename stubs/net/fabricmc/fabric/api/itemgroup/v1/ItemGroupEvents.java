@@ -12,8 +12,12 @@ public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-		return MODIFY_ENTRIES.computeIfAbsent(key,
-				k -> new Event<>(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));
+		return MODIFY_ENTRIES.computeIfAbsent(key, k -> new Event<>() {
+			@Override
+			public ModifyEntries invoker() {
+				return entries -> listeners.forEach(listener -> listener.modifyEntries(entries));
+			}
+		});
 	}
 
 	public interface ModifyEntries {
