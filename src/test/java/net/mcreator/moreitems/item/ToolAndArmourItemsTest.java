@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import net.mcreator.moreitems.MoreItemsModTest;
 import net.mcreator.moreitems.mixins.MoreItemsModRepairItemRecipeMixin;
+import net.minecraft.class_1738;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_8566;
@@ -16,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-public class BattleaxeItemTest {
+public class ToolAndArmourItemsTest {
 	@BeforeAll
 	public static void start() throws Exception {
 		MoreItemsModTest.start();
@@ -51,5 +55,14 @@ public class BattleaxeItemTest {
 		CallbackInfoReturnable<class_1799> cir = assemble(class_1799.field_8037, new class_1799(BATTLEAXE), new class_1799(WINTER_HELMET));
 		assertTrue(cir.isCancelled() && cir.getReturnValue().method_7960());
 		assertFalse(assemble(new class_1799(WINTER_HELMET), new class_1799(BATTLEAXE)).isCancelled());
+	}
+
+	@Test
+	public void winterArmourTakesItsMaterial() {
+		List<class_1738> pieces = Stream.of(WINTER_HELMET, WINTER_CHESTPLATE, WINTER_LEGGINGS, WINTER_BOOTS).map(class_1738.class::cast).toList();
+		assertEquals(List.of(275, 400, 375, 325), pieces.stream().map(class_1738::method_7841).toList());
+		assertEquals(List.of(1, 3, 2, 1), pieces.stream().map(class_1738::method_7687).toList());
+		for (class_1738 piece : pieces)
+			assertTrue(piece.method_26353() == 0.5f && piece.method_7837() == 9 && piece.method_7686().method_7694().equals("winter_"));
 	}
 }
