@@ -5,7 +5,7 @@ public abstract class class_1297 {
 	private final class_1937 world;
 	private double x, y, z;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private float yaw, pitch;
+	private float yaw;
 	private boolean silent, removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -47,8 +47,9 @@ public abstract class class_1297 {
 	}
 
 	public class_243 method_5828(float tickDelta) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-		return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		// Nothing here tilts an entity's look, so it looks level along its yaw.
+		double w = Math.toRadians(yaw);
+		return new class_243(-Math.sin(w), 0, Math.cos(w));
 	}
 
 	public boolean method_5701() {
