@@ -57,8 +57,8 @@ public abstract class WinterItem extends class_1738 {
 
 			@Environment(EnvType.CLIENT)
 			public String method_7694() {
-				// This string is a prefix. Every piece of the set returns the same value.
-				return "winter_";
+				// The game adds its own separator after this name. Every piece of the set returns the same value.
+				return "winter";
 			}
 
 			public float method_7700() {

@@ -63,6 +63,6 @@ public class ToolAndArmourItemsTest {
 		assertEquals(List.of(275, 400, 375, 325), pieces.stream().map(class_1738::method_7841).toList());
 		assertEquals(List.of(1, 3, 2, 1), pieces.stream().map(class_1738::method_7687).toList());
 		for (class_1738 piece : pieces)
-			assertTrue(piece.method_26353() == 0.5f && piece.method_7837() == 9 && piece.method_7686().method_7694().equals("winter_"));
+			assertTrue(piece.method_26353() == 0.5f && piece.method_7837() == 9 && piece.method_7686().method_7694().equals("winter"));
 	}
 }
