@@ -55,7 +55,7 @@ public class TerraniteDoorBlock extends class_2323 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drop is a stack of six terrachunks.
-		return Collections.singletonList(new class_1799(MoreItemsModItems.TERRACHUNK, (int) (6)));
+		return Collections.singletonList(new class_1799(MoreItemsModItems.TERRACHUNK, 6));
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -89,7 +89,7 @@ public class StoneBitEntity extends class_1665 implements class_3856 {
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of the horizontal distance upward to offset the drop: 10 blocks away adds 2 to
 		// the aim. Speed 2, spread 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2F, 1 * 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1.5);
 		entityarrow.method_7449(2);

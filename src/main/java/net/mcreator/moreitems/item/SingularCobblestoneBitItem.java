@@ -51,7 +51,7 @@ public class SingularCobblestoneBitItem extends class_1792 {
 	public void method_7852(class_1937 world, class_1309 entity, class_1799 itemstack, int count) {
 		// Only a server-side player can fire. On the client, or for other entities, nothing
 		// happens.
-		if (!world.method_8608() && (Object) entity instanceof class_3222 player) {
+		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = class_1811.method_18815(entity,
 					e -> e.method_7909() == StoneBitEntity.PROJECTILE_ITEM.method_7909());
 			// Compared by identity to the shared empty constant, so the inventory scan runs only

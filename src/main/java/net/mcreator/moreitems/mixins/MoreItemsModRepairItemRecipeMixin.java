@@ -34,10 +34,9 @@ public abstract class MoreItemsModRepairItemRecipeMixin {
 				continue;
 			list.add(itemStack);
 		}
-		class_1799 firstStack;
 		// Only the first occupied slot is tested. If it holds a battleaxe, the result is replaced
 		// with the empty stack and the normal assembly is cancelled at the head.
-		if ((firstStack = list.get(0)).method_31574(MoreItemsModItems.BATTLEAXE)) {
+		if (list.get(0).method_31574(MoreItemsModItems.BATTLEAXE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
