@@ -1,5 +1,6 @@
 package net.mcreator.moreitems.init;
 
+import net.mcreator.moreitems.MoreItemsMod;
 import net.mcreator.moreitems.block.DeepslateDustBlockBlock;
 import net.mcreator.moreitems.block.TerraniteBlock;
 import net.mcreator.moreitems.block.TerraniteDoorBlock;
@@ -40,7 +41,6 @@ public class MoreItemsModBlocks {
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
-		// Registry ids use the "more_items" namespace, which matches MODID.
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("more_items", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(MoreItemsMod.MODID, registryName), block);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moreitems.init;
 
+import net.mcreator.moreitems.MoreItemsMod;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.moreitems.item.BattleaxeItem;
 import net.mcreator.moreitems.item.CobblestoneBitItem;
@@ -84,7 +85,7 @@ public class MoreItemsModItems {
 
 	private static class_1792 register(String registryName, class_1792 item) {
 		// Item ids match the block ids where a block item wraps a block.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("more_items", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(MoreItemsMod.MODID, registryName), item);
 	}
 
 	/**

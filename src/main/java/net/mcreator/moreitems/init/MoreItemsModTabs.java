@@ -1,5 +1,6 @@
 package net.mcreator.moreitems.init;
 
+import net.mcreator.moreitems.MoreItemsMod;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -15,11 +16,11 @@ import net.minecraft.class_7924;
  */
 public class MoreItemsModTabs {
 	public static class_5321<class_1761> TAB_SCRAPPED_BLOCKS = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("more_items", "scrapped_blocks"));
+			new class_2960(MoreItemsMod.MODID, "scrapped_blocks"));
 	public static class_5321<class_1761> TAB_DUST_AND_BITS = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("more_items", "dust_and_bits"));
+			new class_2960(MoreItemsMod.MODID, "dust_and_bits"));
 	public static class_5321<class_1761> TAB_UNVANILLA_WEAPONS = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("more_items", "unvanilla_weapons"));
+			new class_2960(MoreItemsMod.MODID, "unvanilla_weapons"));
 
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_SCRAPPED_BLOCKS,
