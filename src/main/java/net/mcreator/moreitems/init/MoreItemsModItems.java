@@ -1,7 +1,7 @@
 package net.mcreator.moreitems.init;
 
-import net.mcreator.moreitems.MoreItemsMod;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moreitems.MoreItemsMod;
 import net.mcreator.moreitems.item.BattleaxeItem;
 import net.mcreator.moreitems.item.CobblestoneBitItem;
 import net.mcreator.moreitems.item.CoinItem;

@@ -1,7 +1,7 @@
 package net.mcreator.moreitems.init;
 
-import net.mcreator.moreitems.MoreItemsMod;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.moreitems.MoreItemsMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
